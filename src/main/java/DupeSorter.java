@@ -25,10 +25,10 @@ public final class DupeSorter {
 		HashMap first = new HashMap();
 		MessageDigest md5 = MessageDigest.getInstance("MD5");
 		for (Iterator<Path> files = Files.walk(dir).filter(Files::isRegularFile).iterator(); !cancelscan && files.hasNext();) {
-			String file = files.next().toString();
-			Object same = first.putIfAbsent(HexFormat.of().formatHex(md5.digest(Files.readAllBytes(Paths.get(file)))), file);
+			Path file = files.next();
+			Object same = first.putIfAbsent(HexFormat.of().formatHex(md5.digest(Files.readAllBytes(file))), file.toString());
 			if (same != null)
-				rows.add(new Vector(List.of(file, same)));
+				rows.add(new Vector(List.of(file.toString(), same)));
 		}
 		return rows;
 	}
