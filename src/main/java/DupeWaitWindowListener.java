@@ -4,7 +4,6 @@ import java.awt.event.WindowEvent;
 final class DupeWaitWindowListener extends WindowAdapter {
 
 	DupeWaitWindowListener (DupeSorter.DupeWaitForm form) {
-		super();
 		dupeWaitForm = form;
 	}
 

@@ -4,7 +4,6 @@ import java.awt.event.WindowEvent;
 final class ExitOnCloseListener extends WindowAdapter {
 
 	ExitOnCloseListener (DupeSorter sorter) {
-		super();
 		this.sorter = sorter;
 	}
 
